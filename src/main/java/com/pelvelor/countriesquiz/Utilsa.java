@@ -12614,4 +12614,13 @@ public class Utilsa {
                     "U always love the one who leaves U & Leave the one who loves U…"
 
     };
+
+    // Placeholder: the texts of this category are not part of this source.
+    public static final String[] ASCII_SMS = {};
+
+    // Placeholder: the texts of this category are not part of this source.
+    public static final String[] Birthday_SMS = {};
+
+    // Placeholder: the texts of this category are not part of this source.
+    public static final String[] Chand_raat_SMS = {};
 }

@@ -3134,4 +3134,8 @@ Eid Mubarak To My Cute, Sweet and Special Friend.""",
      * the other accessors in this object.
      */
     fun getIMAGES2(): Array<String> = IMAGES2
+
+    // Placeholder: the texts of this category are not part of this source.
+    @JvmField
+    val IMAGES13: Array<String> = arrayOf()
 }
