@@ -1,6 +1,5 @@
 package com.pelvelor.countriesquiz
 
-import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

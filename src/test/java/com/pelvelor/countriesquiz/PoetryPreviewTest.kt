@@ -63,13 +63,14 @@ class PoetryPreviewTest {
         assertTrue(activity.isFinishing)
     }
 
-    private fun firstRow(activity: PoetryPreview) =
-        activity.binding.stickerPreviewRecyler.holderAt(0) as SmsAdapter.SmsViewHolder
+    private fun firstRow(activity: PoetryPreview): SmsAdapter.SmsViewHolder {
+        activity.binding.stickerPreviewRecyler.loaded()
+        return activity.binding.stickerPreviewRecyler.holderAt(0) as SmsAdapter.SmsViewHolder
+    }
 
     @Test
     fun copyPutsTheRowsTextOnTheClipboard() {
         val activity = open(2)
-        activity.binding.stickerPreviewRecyler.loaded()
         val row = firstRow(activity)
         row.binding.copy.performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -80,7 +81,6 @@ class PoetryPreviewTest {
     @Test
     fun shareOffersAChooserAroundTheText() {
         val activity = open(2)
-        activity.binding.stickerPreviewRecyler.loaded()
         firstRow(activity).binding.share.performClick()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -97,7 +97,6 @@ class PoetryPreviewTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).checkActivities(true)
         val activity = open(2)
-        activity.binding.stickerPreviewRecyler.loaded()
         firstRow(activity).binding.whatsapp.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals("Whatsapp have not been installed.", ShadowToast.getTextOfLatestToast())

@@ -32,7 +32,7 @@ public class RunApp {
     System.out.println("launch intent: " + launch);
     Activity main = start(launch);
     RecyclerView grid = main.findViewById(R.id.textfaceRecycler);
-    idleUntil(() -> grid.getAdapter() != null);
+    ScreensKt.idleUntil(5000, () -> grid.getAdapter() != null);
     show(main);
 
     String category = System.getProperty("category");
@@ -45,7 +45,7 @@ public class RunApp {
     System.out.println("tap on cell " + n + " -> " + next + " extras=" + next.getExtras());
     Activity preview = start(next);
     RecyclerView texts = preview.findViewById(R.id.stickerPreviewRecyler);
-    idleUntil(() -> texts.getAdapter() != null);
+    ScreensKt.idleUntil(5000, () -> texts.getAdapter() != null);
     System.out.println(texts.getAdapter().getItemCount() + " texts");
     show(preview);
   }
@@ -54,14 +54,6 @@ public class RunApp {
     Class<? extends Activity> cls =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     return Robolectric.buildActivity(cls, intent).setup().get();
-  }
-
-  private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 5000;
-    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
   }
 
   private static void show(Activity activity) {
