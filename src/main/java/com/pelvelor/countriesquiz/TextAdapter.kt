@@ -33,7 +33,6 @@ class TextAdapter(
         clipboard.setPrimaryClip(clip)
     }
 
-    var zoom: Float = 0f
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThemesViewHolder {
         val view = SlidingimagesLayout1Binding.inflate(
             LayoutInflater.from(parent.context),
@@ -57,6 +56,7 @@ class TextAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         private val binding: SlidingimagesLayout1Binding = binding
+        var zoom: Float = 0f
 
         fun binData(themeModel: Urdusms, position: Int) {
             binding.text.text = themeModel.english
@@ -76,10 +76,9 @@ class TextAdapter(
                     binding.titleUr.text.toString() + "\n " + binding.text.text.toString() + " \n" + binding.textUr.text.toString() + "\n" + binding.textEng.text.toString()
                 setClipboard(text, binding.root.context)
             }
-            // textSize is in pixels but setTextSize(Float) takes sp, so half the pixel size
-            // becomes the sp start: 32px gives zoom 16. This field is shared by all holders, and
-            // every bind overwrites it.
-            zoom = (binding.text.textSize / 2);
+            // textSize is in pixels but setTextSize(Float) takes sp, so the pixel size over the
+            // scaled density is the sp start. Each holder keeps its own, read from its own view.
+            zoom = (binding.text.textSize / binding.root.resources.displayMetrics.scaledDensity);
             binding.zoomIn.setOnClickListener {
                 // Steps of 3 while under 60, so the size can reach just below 63, e.g. 59 becomes
                 // 62.

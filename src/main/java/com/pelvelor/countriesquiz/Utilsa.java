@@ -2656,14 +2656,14 @@ public class Utilsa {
 
 
 
-            "Your anniversary is a time" +
+            "Your anniversary is a time\n" +
                     "For sharing\nyour affection;\n" +
-                    "It’s obvious the two of you" +
+                    "It’s obvious the two of you\n" +
                     "Have quite a deep connection!\n" +
-                    "I/We send glad congratulations" +
+                    "I/We send glad congratulations\n" +
                     "And heartfelt wishes,\ntoo,\n" +
                     "For joyful happiness\n" +
-                    "And love" +
+                    "And love\n" +
                     "In everything you do." +
                     "\n",
 

@@ -55,19 +55,22 @@ class TextAdapterTest {
     }
 
     @Test
-    fun zoomStepsByThreeUpAndDownToItsBounds() {
+    fun zoomStepsByThreeFromTheRowsOwnSizeToItsBounds() {
         val row = row(0)
-        val start = row.text.textSize / 2
-        repeat(40) { row.zoomIn.performClick() }
-        val top = start + 3 * Math.ceil((60 - start) / 3.0).toFloat()
-        assertEquals(top, adapter.zoom, 0f)
-        assertEquals("Zoom $top %", ShadowToast.getTextOfLatestToast())
-        assertEquals(sp(top), row.text.textSize, 0.01f)
+        row.zoomIn.performClick()
+        assertEquals("Zoom 19.0 %", ShadowToast.getTextOfLatestToast())
+        assertEquals(sp(19f), row.text.textSize, 0.01f)
+        // Another row steps from its own size, and a rebind keeps this row's steps.
+        row(1).zoomIn.performClick()
+        assertEquals(sp(19f), row(1).text.textSize, 0.01f)
+        adapter.notifyItemChanged(0, "rebind")
+        row(0).zoomIn.performClick()
+        assertEquals(sp(22f), row.text.textSize, 0.01f)
 
+        repeat(40) { row.zoomIn.performClick() }
+        assertEquals(sp(61f), row.text.textSize, 0.01f)
         repeat(40) { row.zoomOut.performClick() }
-        val bottom = top - 3 * Math.ceil((top - 10) / 3.0).toFloat()
-        assertEquals(bottom, adapter.zoom, 0f)
-        assertEquals(sp(bottom), row.textEng.textSize, 0.01f)
+        assertEquals(sp(10f), row.textEng.textSize, 0.01f)
     }
 
     private fun sp(value: Float) =
