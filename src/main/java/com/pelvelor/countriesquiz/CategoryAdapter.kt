@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvelor.countriesquiz.databinding.ItemCategoryBinding
 
 /**
- * Grid of categories: each cell shows a name (b2) and its count (b3). A tap calls the listener
- * with the item's b1 and the cell's category index.
+ * Grid of categories: each cell shows a name and its count. A tap calls the listener with the
+ * item's itemId and the cell's category index.
  */
 class CategoryAdapter(
     val listener: (itemId: Int, chapterId: Int) -> Unit
@@ -27,9 +27,9 @@ class CategoryAdapter(
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         val item = categories[position]
-        holder.binding.name.text = item.b2
-        holder.binding.count.text = item.b3
-        holder.binding.root.setOnClickListener { listener(item.b1, position) }
+        holder.binding.name.text = item.name
+        holder.binding.count.text = item.count
+        holder.binding.root.setOnClickListener { listener(item.itemId, position) }
     }
 
     override fun getItemCount(): Int = categories.size

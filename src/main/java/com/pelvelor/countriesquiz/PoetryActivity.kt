@@ -40,9 +40,9 @@ class PoetryActivity : AppCompatActivity() {
             for (i: Int in poetry.names.indices) {
                 textModel.add(
                     PoetryDataModel(
-                        b1 = 0,
-                        b2 = "${poetry.names[i]}",
-                        b3 = "${poetry.name_length[i]}",
+                        itemId = 0,
+                        name = "${poetry.names[i]}",
+                        count = "${poetry.name_length[i]}",
                         b4 = "",
                         extra = "",
                     )
