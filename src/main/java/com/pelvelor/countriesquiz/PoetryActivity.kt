@@ -41,8 +41,8 @@ class PoetryActivity : AppCompatActivity() {
                 textModel.add(
                     PoetryDataModel(
                         itemId = 0,
-                        name = "${poetry.names[i]}",
-                        count = "${poetry.name_length[i]}",
+                        name = poetry.names[i],
+                        count = poetry.name_length[i],
                         b4 = "",
                         extra = "",
                     )
@@ -52,8 +52,8 @@ class PoetryActivity : AppCompatActivity() {
             // The adapter gets the list only after the loop finishes, so it is never filled while
             // shown.
             withContext(Dispatchers.Main) {
-                val linearLayoutManager = GridLayoutManager(applicationContext, 2, GridLayoutManager.VERTICAL, false)
-                binding.textfaceRecycler.layoutManager = linearLayoutManager
+                val gridLayoutManager = GridLayoutManager(applicationContext, 2, GridLayoutManager.VERTICAL, false)
+                binding.textfaceRecycler.layoutManager = gridLayoutManager
                 val adapter = CategoryAdapter { itemId, chapterId ->
                     val interstitialId = getString(R.string.interstitialID)
                     // Navigation waits for the interstitial callback, whose argument is ignored.
