@@ -28,7 +28,7 @@ class TextAdapter(
     private fun setClipboard(text: String, context: Context) {
         // The toast shows before the clip is stored.
         Toast.makeText(context, "Text Copied", Toast.LENGTH_SHORT).show()
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as (ClipboardManager)
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Copied Text", text)
         clipboard.setPrimaryClip(clip)
     }
@@ -44,7 +44,7 @@ class TextAdapter(
     // Binds each message in the ArrayList to a view
 
     override fun onBindViewHolder(holder: ThemesViewHolder, position: Int) {
-        holder.binData(themesList[position], position)
+        holder.bindData(themesList[position], position)
     }
 
     override fun getItemCount(): Int {
@@ -52,13 +52,12 @@ class TextAdapter(
         else return themesList.size
     }
 
-    inner class ThemesViewHolder(binding: SlidingimagesLayout1Binding) :
+    inner class ThemesViewHolder(private val binding: SlidingimagesLayout1Binding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        private val binding: SlidingimagesLayout1Binding = binding
         var zoom: Float = 0f
 
-        fun binData(themeModel: Urdusms, position: Int) {
+        fun bindData(themeModel: Urdusms, position: Int) {
             binding.text.text = themeModel.english
             binding.root.setOnClickListener {
                 // Passes the position captured at bind time, not one read at click time.
@@ -69,7 +68,7 @@ class TextAdapter(
                 // in this method; the other three keep whatever the layout holds.
                 val text: String =
                     binding.titleUr.text.toString() + "\n " + binding.text.text.toString() + " \n" + binding.textUr.text.toString() + "\n" + binding.textEng.text.toString()
-                share_joke(text, binding.root.context);
+                share_joke(text, binding.root.context)
             }
             binding.copyJoke.setOnClickListener {
                 val text: String =
@@ -78,7 +77,7 @@ class TextAdapter(
             }
             // textSize is in pixels but setTextSize(Float) takes sp, so the pixel size over the
             // scaled density is the sp start. Each holder keeps its own, read from its own view.
-            zoom = (binding.text.textSize / binding.root.resources.displayMetrics.scaledDensity);
+            zoom = binding.text.textSize / binding.root.resources.displayMetrics.scaledDensity
             binding.zoomIn.setOnClickListener {
                 // Steps of 3 while under 60, so the size can reach just below 63, e.g. 59 becomes
                 // 62.
