@@ -81,7 +81,7 @@ p  = intent.getIntExtra("p",0)
         val intent = Intent()
         intent.action = Intent.ACTION_SEND
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.putExtra(Intent.EXTRA_TEXT, "" + name)
+        intent.putExtra(Intent.EXTRA_TEXT, name)
         intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_SUBJECT, "")
         // The chooser asks the user to pick a target app on every share instead of reusing a
@@ -90,14 +90,13 @@ p  = intent.getIntExtra("p",0)
     }
 
     override fun shareWASms(name: String) {
-        val shareText = name
         val waIntent = Intent(Intent.ACTION_SEND)
         waIntent.type = "text/plain"
         // Limiting the intent to this package means startActivity throws ActivityNotFoundException
         // when that app is absent. That exception is caught below, so the user sees a message
         // instead of a crash.
         waIntent.setPackage("com.whatsapp")
-        waIntent.putExtra(Intent.EXTRA_TEXT, "" + shareText)
+        waIntent.putExtra(Intent.EXTRA_TEXT, name)
         try {
             startActivity(waIntent)
         } catch (e: ActivityNotFoundException) {
@@ -107,7 +106,6 @@ p  = intent.getIntExtra("p",0)
 
 
     private fun setCategory() {
-        // Launch a coroutine in the lifecycleScope
         lifecycleScope.launch {
             // The arrays are loaded on the IO dispatcher; withContext resumes on the main thread,
             // so the view and adapter work below happens on the UI thread. If the activity is
@@ -270,7 +268,7 @@ p  = intent.getIntExtra("p",0)
                 // The entries are copied into a fresh list, so the adapter never holds the array
                 // returned by the resources or by the static field.
                 list.addAll(resource)
-                list // Return the populated list
+                list
 
             }
 
@@ -283,6 +281,6 @@ p  = intent.getIntExtra("p",0)
             adapter!!.setData(imagesArray!!)
             binding.stickerPreviewRecyler.adapter = adapter
 
-        } // END of lifecycleScope.launch
-    } // END of setCategory() function
-} // END of activity class
+        }
+    }
+}
