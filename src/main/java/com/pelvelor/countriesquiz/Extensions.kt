@@ -847,7 +847,7 @@ val eid= arrayListOf<String>("Eid E Qurbaan Hai, Gala Kaatton Main ab Apna\nKiun
 
 
 
-fun Activity.menuList(): java.util.ArrayList<Menus> {
+fun Activity.menuList(): ArrayList<Menus> {
 
     // Order matters: each entry's index is the position getTextList maps to its list, so
     // reordering or inserting here needs the matching when branch changed.
